@@ -2,6 +2,7 @@ package com.dalvonor.ti.alabel;
 
 import android.text.style.URLSpan;
 import android.view.View;
+import android.view.View.OnClickListener;
 
 /**
  * &lt;a&gt; タグ用の URLSpan 拡張クラス

@@ -1,0 +1,6 @@
+// Stand-in for the framework's build flags.
+package org.appcelerator.kroll.common;
+
+public class TiConfig {
+    public static boolean LOGD = true;
+}
